@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's PickaxeItem (not the game): attack and digging are not modelled.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.loading;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -56,9 +55,9 @@ public class HostLauncher {
 			return mod;
 		for (String biome : new String[] { "plains", "desert", "forest" })
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(biome));
-		URL toml = HostLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+		Path toml = Paths.get(HostLauncher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path root = toml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		modId.find();
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -123,11 +122,12 @@ public class HostLauncher {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getMemberName() != null && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-				for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS }) {
-					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-					if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-						put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
-				}
+				for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS })
+					if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+						Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+						if (value != null)
+							put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
+					}
 			}
 	}
 }

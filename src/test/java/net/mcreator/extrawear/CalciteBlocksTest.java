@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -50,13 +51,26 @@ class CalciteBlocksTest {
 		}
 	}
 
-	/** Decorates a chunk whose blocks alternate between the given block and obsidian. */
-	private static World generate(Biome biome, DimensionType dimension, Block block) {
-		World world = new World(dimension);
+	/** The chunk and its border, up to above the highest vein: where the ore can be placed. */
+	private static List<BlockPos> region() {
+		List<BlockPos> region = new ArrayList<>();
 		for (int x = -1; x <= 16; x++)
 			for (int y = 0; y <= 21; y++)
 				for (int z = -1; z <= 16; z++)
-					world.setBlockState(new BlockPos(x, y, z), ((x + y + z) & 1) == 0 ? block.func_176223_P() : Blocks.field_150343_Z.func_176223_P());
+					region.add(new BlockPos(x, y, z));
+		return region;
+	}
+
+	/** Stone's and obsidian's places: they alternate, so each vein has both beside it. */
+	private static boolean even(BlockPos pos) {
+		return ((pos.getX() + pos.getY() + pos.getZ()) & 1) == 0;
+	}
+
+	/** Decorates a chunk whose blocks alternate between the given block and obsidian. */
+	private static World generate(Biome biome, DimensionType dimension, Block block) {
+		World world = new World(dimension);
+		for (BlockPos pos : region())
+			world.setBlockState(pos, even(pos) ? block.func_176223_P() : Blocks.field_150343_Z.func_176223_P());
 		biome.decorate(GenerationStage.Decoration.UNDERGROUND_ORES, world, new Random(7), new BlockPos(0, 0, 0));
 		return world;
 	}
@@ -64,13 +78,11 @@ class CalciteBlocksTest {
 	/** Counts the calcite ore, which must stand only where the given block stood, not obsidian. */
 	private static int count(World world) {
 		int ore = 0;
-		for (int x = -1; x <= 16; x++)
-			for (int y = 0; y <= 21; y++)
-				for (int z = -1; z <= 16; z++)
-					if (world.getBlockState(new BlockPos(x, y, z)).func_177230_c() == CalciteOreBlock.block) {
-						assertEquals(0, (x + y + z) & 1, "ore in place of obsidian");
-						ore++;
-					}
+		for (BlockPos pos : region())
+			if (world.getBlockState(pos).func_177230_c() == CalciteOreBlock.block) {
+				assertTrue(even(pos), "ore in place of obsidian");
+				ore++;
+			}
 		return ore;
 	}
 }

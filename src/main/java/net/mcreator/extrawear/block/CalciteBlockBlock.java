@@ -69,7 +69,7 @@ public class CalciteBlockBlock extends ExtrawearModElements.ModElement {
 				return dropsOriginal;
 			// When the table yields nothing, exactly one block item is dropped, so mining never
 			// loses the block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

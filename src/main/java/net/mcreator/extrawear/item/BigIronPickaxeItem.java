@@ -53,7 +53,7 @@ public class BigIronPickaxeItem extends ExtrawearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses a single vanilla item, not calcite.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1, -3.7f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
 			@Override

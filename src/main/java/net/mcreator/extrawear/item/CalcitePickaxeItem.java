@@ -56,7 +56,7 @@ public class CalcitePickaxeItem extends ExtrawearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CalciteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CalciteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
 			@Override

@@ -54,7 +54,7 @@ public class CalciteShovelItem extends ExtrawearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair needs one calcite item, read from the holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(CalciteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CalciteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
 			@Override

@@ -64,7 +64,7 @@ public class CalciteSwordItem extends ExtrawearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CalciteItem.block is read when this method is called, not when the sword is
 				// built, so it is set by registration time.
-				return Ingredient.func_193369_a(new ItemStack(CalciteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CalciteItem.block, 1));
 			}
 		}, 3, -1.6f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
 			@Override

@@ -67,7 +67,7 @@ public class NightVisionGoglesItem extends ExtrawearModElements.ModElement {
 				return 4;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// This returns the library's shared empty ingredient, with no specific item.

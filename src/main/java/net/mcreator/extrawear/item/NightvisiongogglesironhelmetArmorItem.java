@@ -64,11 +64,11 @@ public class NightvisiongogglesironhelmetArmorItem extends ExtrawearModElements.
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// The ingredient is one iron item from the vanilla Items field.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

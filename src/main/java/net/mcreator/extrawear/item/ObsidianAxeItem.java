@@ -54,7 +54,7 @@ public class ObsidianAxeItem extends ExtrawearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built from a vanilla block, not an item, wrapped in a
 				// one-count ItemStack.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
 		}.setRegistryName("obsidian_axe"));

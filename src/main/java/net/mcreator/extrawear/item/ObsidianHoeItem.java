@@ -50,7 +50,7 @@ public class ObsidianHoeItem extends ExtrawearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One obsidian block per ingredient match; all four obsidian tools share this same
 				// ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, -3.2f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
 		}.setRegistryName("obsidian_hoe"));

@@ -28,7 +28,7 @@ public class EatrawearItemGroup extends ExtrawearModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on the client only, and CalciteBlockBlock.block must already
 				// be registered by then.
-				return new ItemStack(CalciteBlockBlock.block, (int) (1));
+				return new ItemStack(CalciteBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

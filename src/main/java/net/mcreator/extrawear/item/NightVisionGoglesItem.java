@@ -94,17 +94,14 @@ public class NightVisionGoglesItem extends ExtrawearModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base armor tick runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so the keys "entity"
 					// and "itemstack" must match what it looks up.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
 					// This call runs every tick while the helmet is worn.
-					NightVisionGoglesHelmetTickEventProcedure.executeProcedure($_dependencies);
+					NightVisionGoglesHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -83,23 +83,20 @@ public class NightvisiongogglesironhelmetArmorItem extends ExtrawearModElements.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS uses layer 2 and every other slot uses layer 1, for example
 				// "nightvisiongogglesironhelmet_layer_1.png" for HEAD.
-				return "extrawear:textures/models/armor/" + "nightvisiongogglesironhelmet_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "extrawear:textures/models/armor/nightvisiongogglesironhelmet_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick runs first, then the same procedure the other goggles use.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads these entries by key, so the keys "entity" and
 					// "itemstack" must not change.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					NightVisionGoglesHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					NightVisionGoglesHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("nightvisiongogglesironhelmet_armor_helmet"));

@@ -54,7 +54,6 @@ public class IronForkItem extends ExtrawearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
-		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("iron_fork"));
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("iron_fork"));
 	}
 }

@@ -56,7 +56,6 @@ public class ObsidianAxeItem extends ExtrawearModElements.ModElement {
 				// one-count ItemStack.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
-		}, 1f, -3.4f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
-		}.setRegistryName("obsidian_axe"));
+		}, 1f, -3.4f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)).setRegistryName("obsidian_axe"));
 	}
 }

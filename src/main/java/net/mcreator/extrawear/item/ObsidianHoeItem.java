@@ -52,7 +52,6 @@ public class ObsidianHoeItem extends ExtrawearModElements.ModElement {
 				// ingredient.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
-		}, -3.2f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
-		}.setRegistryName("obsidian_hoe"));
+		}, -3.2f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)).setRegistryName("obsidian_hoe"));
 	}
 }

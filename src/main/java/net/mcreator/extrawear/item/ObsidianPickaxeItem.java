@@ -49,7 +49,6 @@ public class ObsidianPickaxeItem extends ExtrawearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
-		}, 1, -3.5f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
-		}.setRegistryName("obsidian_pickaxe"));
+		}, 1, -3.5f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)).setRegistryName("obsidian_pickaxe"));
 	}
 }

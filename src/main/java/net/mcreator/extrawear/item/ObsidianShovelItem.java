@@ -48,7 +48,6 @@ public class ObsidianShovelItem extends ExtrawearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
-		}, 1f, -3.2f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
-		}.setRegistryName("obsidian_shovel"));
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)).setRegistryName("obsidian_shovel"));
 	}
 }

@@ -36,8 +36,8 @@ class ArmorTest {
 		HostLauncher.load();
 		// per set: its pieces, boots first as the slot index goes, durability factor, damage reduction, repair item
 		Object[][] sets = {
-				{ new Item[] { CalciteArmorArmorItem.boots, CalciteArmorArmorItem.legs, CalciteArmorArmorItem.body, CalciteArmorArmorItem.helmet }, 140, new int[] { 4, 7, 10, 5 }, CalciteItem.block },
-				{ new Item[] { RubyarmorArmorItem.boots, RubyarmorArmorItem.legs, RubyarmorArmorItem.body, RubyarmorArmorItem.helmet }, 120, new int[] { 3, 6, 8, 3 }, RubyItem.block } };
+				{ new Item[] { CalciteArmorArmorItem.boots, CalciteArmorArmorItem.legs, CalciteArmorArmorItem.body, CalciteArmorArmorItem.helmet }, 140, new int[] { 4, 7, 10, 5 }, CalciteItem.item },
+				{ new Item[] { RubyarmorArmorItem.boots, RubyarmorArmorItem.legs, RubyarmorArmorItem.body, RubyarmorArmorItem.helmet }, 120, new int[] { 3, 6, 8, 3 }, RubyItem.item } };
 		for (Object[] set : sets)
 			for (int index = 0; index < 4; index++) {
 				ArmorItem piece = (ArmorItem) ((Item[]) set[0])[index];

@@ -34,7 +34,7 @@ class CalciteBlocksTest {
 		assertEquals(1, block.get(0).getCount());
 		List<ItemStack> ore = CalciteOreBlock.block.func_220076_a(CalciteOreBlock.block.func_176223_P(), null);
 		assertEquals(1, ore.size());
-		assertSame(CalciteItem.block, ore.get(0).getItem());
+		assertSame(CalciteItem.item, ore.get(0).getItem());
 		assertEquals(1, ore.get(0).getCount());
 	}
 

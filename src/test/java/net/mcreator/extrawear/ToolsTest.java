@@ -28,11 +28,11 @@ class ToolsTest {
 	void toolsAddTheirTooltipGlintAndRepairMaterial() throws Exception {
 		HostLauncher.load();
 		Object[][] tools = {
-				{ "calcite_sword", "A glowing calcite sword is good to kill enemies", CalciteItem.block },
-				{ "calcite_axe", "A glowing calcite Axe is very good at cutting down trees.", CalciteItem.block },
-				{ "calcite_pickaxe", "A glowing calcite pickaxe Amazing", CalciteItem.block },
-				{ "calcite_shovel", "A glowing calcite shovel. You will need it. Its fabulous", CalciteItem.block },
-				{ "calcite_hoe", "A glowing hoe who cares its a hoe!", CalciteItem.block },
+				{ "calcite_sword", "A glowing calcite sword is good to kill enemies", CalciteItem.item },
+				{ "calcite_axe", "A glowing calcite Axe is very good at cutting down trees.", CalciteItem.item },
+				{ "calcite_pickaxe", "A glowing calcite pickaxe Amazing", CalciteItem.item },
+				{ "calcite_shovel", "A glowing calcite shovel. You will need it. Its fabulous", CalciteItem.item },
+				{ "calcite_hoe", "A glowing hoe who cares its a hoe!", CalciteItem.item },
 				{ "emerald_sword", "A emerald sword", Items.field_151166_bC },
 				{ "emerald_axe", "A emerald Axe", Items.field_151166_bC },
 				{ "emerald_pickaxe", "A emerald pickaxe", Items.field_151166_bC },
@@ -53,7 +53,7 @@ class ToolsTest {
 			assertEquals(tool[1] == null ? Collections.emptyList() : Collections.singletonList(tool[1]), tooltip.stream().map(ITextComponent::getString).collect(Collectors.toList()), (String) tool[0]);
 			assertEquals(((String) tool[0]).startsWith("calcite"), item.func_77636_d(stack), (String) tool[0]);
 			assertTrue(item.isRepairable(stack, new ItemStack((IItemProvider) tool[2], 1)), (String) tool[0]);
-			assertFalse(item.isRepairable(stack, new ItemStack(RubyItem.block, 1)), (String) tool[0]);
+			assertFalse(item.isRepairable(stack, new ItemStack(RubyItem.item, 1)), (String) tool[0]);
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class CalciteOreBlock extends ExtrawearModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table is empty, this drops one calcite item rather than the ore block
 			// itself.
-			return Collections.singletonList(new ItemStack(CalciteItem.block, 1));
+			return Collections.singletonList(new ItemStack(CalciteItem.item, 1));
 		}
 	}
 

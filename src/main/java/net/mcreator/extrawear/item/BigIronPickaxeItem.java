@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrawearModElements.ModElement.Tag
 public class BigIronPickaxeItem extends ExtrawearModElements.ModElement {
 	@ObjectHolder("extrawear:big_iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BigIronPickaxeItem(ExtrawearModElements instance) {
 		super(instance, 81);
 	}

@@ -64,7 +64,7 @@ public class CalciteArmorArmorItem extends ExtrawearModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair needs the calcite item. Its holder is read when this method is called,
 				// not at construction.
-				return Ingredient.func_193369_a(new ItemStack(CalciteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CalciteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

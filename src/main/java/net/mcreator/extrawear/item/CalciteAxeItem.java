@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrawearModElements.ModElement.Tag
 public class CalciteAxeItem extends ExtrawearModElements.ModElement {
 	@ObjectHolder("extrawear:calcite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CalciteAxeItem(ExtrawearModElements instance) {
 		super(instance, 44);
 	}
@@ -56,7 +56,7 @@ public class CalciteAxeItem extends ExtrawearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair reads the calcite holder, which must be filled by the time repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(CalciteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CalciteItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
 			@Override

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrawearModElements.ModElement.Tag
 public class CalciteHoeItem extends ExtrawearModElements.ModElement {
 	@ObjectHolder("extrawear:calcite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CalciteHoeItem(ExtrawearModElements instance) {
 		super(instance, 41);
 	}
@@ -54,7 +54,7 @@ public class CalciteHoeItem extends ExtrawearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one calcite item, read from the injected holder when called.
-				return Ingredient.func_193369_a(new ItemStack(CalciteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CalciteItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrawearModElements.ModElement.Tag
 public class CalciteItem extends ExtrawearModElements.ModElement {
 	@ObjectHolder("extrawear:calcite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CalciteItem(ExtrawearModElements instance) {
 		super(instance, 16);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrawearModElements.ModElement.Tag
 public class CalcitePickaxeItem extends ExtrawearModElements.ModElement {
 	@ObjectHolder("extrawear:calcite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CalcitePickaxeItem(ExtrawearModElements instance) {
 		super(instance, 36);
 	}
@@ -56,7 +56,7 @@ public class CalcitePickaxeItem extends ExtrawearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CalciteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CalciteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
 			@Override

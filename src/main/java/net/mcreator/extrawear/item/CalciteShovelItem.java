@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrawearModElements.ModElement.Tag
 public class CalciteShovelItem extends ExtrawearModElements.ModElement {
 	@ObjectHolder("extrawear:calcite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CalciteShovelItem(ExtrawearModElements instance) {
 		super(instance, 43);
 	}
@@ -54,7 +54,7 @@ public class CalciteShovelItem extends ExtrawearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair needs one calcite item, read from the holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(CalciteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CalciteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
 			@Override

@@ -28,7 +28,7 @@ public class CalciteSwordItem extends ExtrawearModElements.ModElement {
 	 * before that. Read it only after registration.
 	 */
 	@ObjectHolder("extrawear:calcite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CalciteSwordItem(ExtrawearModElements instance) {
 		// The number passed to the parent element must not be reused by another element of this
@@ -62,9 +62,9 @@ public class CalciteSwordItem extends ExtrawearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CalciteItem.block is read when this method is called, not when the sword is
+				// CalciteItem.item is read when this method is called, not when the sword is
 				// built, so it is set by registration time.
-				return Ingredient.func_193369_a(new ItemStack(CalciteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CalciteItem.item, 1));
 			}
 		}, 3, -1.6f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
 			@Override

@@ -25,7 +25,7 @@ public class EmeraldAxeItem extends ExtrawearModElements.ModElement {
 	 * Forge sets this field to the registered item; it stays null until registration completes.
 	 */
 	@ObjectHolder("extrawear:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(ExtrawearModElements instance) {
 		// The number 72 is passed to the parent element and must stay distinct from the numbers of

@@ -25,7 +25,7 @@ public class EmeraldHoeItem extends ExtrawearModElements.ModElement {
 	 * Forge fills this field after registration; reading it earlier gives null.
 	 */
 	@ObjectHolder("extrawear:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldHoeItem(ExtrawearModElements instance) {
 		// The number 75 must not collide with the number of any other element in the mod.

@@ -25,7 +25,7 @@ public class EmeraldPickaxeItem extends ExtrawearModElements.ModElement {
 	 * This field is filled by Forge from the registry, and stays null until then.
 	 */
 	@ObjectHolder("extrawear:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(ExtrawearModElements instance) {
 		// The number 71 is handed to the parent element and must stay distinct from other

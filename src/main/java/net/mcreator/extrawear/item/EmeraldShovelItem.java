@@ -25,7 +25,7 @@ public class EmeraldShovelItem extends ExtrawearModElements.ModElement {
 	 * Forge injects the registered item here, so the field is null before registration.
 	 */
 	@ObjectHolder("extrawear:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(ExtrawearModElements instance) {
 		// The number 74 must stay distinct from the numbers of other elements.

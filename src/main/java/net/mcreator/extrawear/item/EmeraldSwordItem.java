@@ -25,7 +25,7 @@ public class EmeraldSwordItem extends ExtrawearModElements.ModElement {
 	 * Forge sets this field once "extrawear:emerald_sword" is registered; it is null before that.
 	 */
 	@ObjectHolder("extrawear:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(ExtrawearModElements instance) {
 		// The number 73 must not be shared with another element.

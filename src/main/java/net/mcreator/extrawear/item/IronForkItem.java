@@ -19,7 +19,7 @@ public class IronForkItem extends ExtrawearModElements.ModElement {
 	 * Forge fills this field after registration; it stays null until then.
 	 */
 	@ObjectHolder("extrawear:iron_fork")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronForkItem(ExtrawearModElements instance) {
 		// The number 76 must be unique among the mod's elements.

@@ -20,7 +20,7 @@ public class ObsidianAxeItem extends ExtrawearModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("extrawear:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianAxeItem(ExtrawearModElements instance) {
 		// The number 2 must stay distinct from the numbers of other elements.

@@ -17,7 +17,7 @@ public class ObsidianHoeItem extends ExtrawearModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("extrawear:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianHoeItem(ExtrawearModElements instance) {
 		super(instance, 5);
 	}

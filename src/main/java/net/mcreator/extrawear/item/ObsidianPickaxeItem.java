@@ -16,7 +16,7 @@ public class ObsidianPickaxeItem extends ExtrawearModElements.ModElement {
 	 * Stays null in code; Forge injects the registered pickaxe under this exact id.
 	 */
 	@ObjectHolder("extrawear:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianPickaxeItem(ExtrawearModElements instance) {
 		super(instance, 1);
 	}

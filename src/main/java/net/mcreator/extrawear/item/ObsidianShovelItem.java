@@ -16,7 +16,7 @@ public class ObsidianShovelItem extends ExtrawearModElements.ModElement {
 	 * Forge injects the registered shovel here; the id must match the registry name set below.
 	 */
 	@ObjectHolder("extrawear:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianShovelItem(ExtrawearModElements instance) {
 		super(instance, 4);
 	}

@@ -16,7 +16,7 @@ public class ObsidianSwordItem extends ExtrawearModElements.ModElement {
 	 * Forge injects the registered sword here; the id must match setRegistryName below.
 	 */
 	@ObjectHolder("extrawear:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(ExtrawearModElements instance) {
 		super(instance, 3);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrawearModElements.ModElement.Tag
 public class RubyItem extends ExtrawearModElements.ModElement {
 	@ObjectHolder("extrawear:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(ExtrawearModElements instance) {
 		super(instance, 90);

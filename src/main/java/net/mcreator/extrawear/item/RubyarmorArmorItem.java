@@ -60,9 +60,9 @@ public class RubyarmorArmorItem extends ExtrawearModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RubyItem.block must already be registered when this runs, otherwise the stack is
+				// RubyItem.item must already be registered when this runs, otherwise the stack is
 				// built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
